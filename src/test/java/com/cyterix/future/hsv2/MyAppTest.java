@@ -14,7 +14,6 @@ public class MyAppTest {
 
 	@Test
 	public void startsSdkWithAppContext() {
-		MyApp app = (MyApp) RuntimeEnvironment.getApplication();
-		assertSame(app.getApplicationContext(), MediationSdk.started);
+		assertSame(RuntimeEnvironment.getApplication().getApplicationContext(), MediationSdk.started);
 	}
 }
